@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {
+}

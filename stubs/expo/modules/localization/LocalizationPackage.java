@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.localization;
+
+public class LocalizationPackage implements org.unimodules.core.interfaces.Package {
+}

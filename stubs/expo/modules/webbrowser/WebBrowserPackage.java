@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.webbrowser;
+
+public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {
+}
